@@ -1,0 +1,25 @@
+package com.zenrovan.gerardo.letrasdmpro
+
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import com.zenrovan.gerardo.letrasdmpro.databinding.ActivityLyricDetailBinding
+
+class LyricDetail : AppCompatActivity() {
+    private lateinit var binding: ActivityLyricDetailBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        // The layout set here is replaced two lines below by the bound view.
+        setContentView(R.layout.activity_lyric_detail)
+        binding = ActivityLyricDetailBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val dataLyricIntent = intent.getStringExtra("lyricsData")
+        val nameLyricsData = intent.getStringExtra("nameLyricsData")
+        // Both extras must be present; if either is missing, the screen shows neither.
+        if (dataLyricIntent != null && nameLyricsData != null) {
+            binding.widletra.text = dataLyricIntent
+            binding.materialToolbar.title =nameLyricsData
+        }
+    }
+}
