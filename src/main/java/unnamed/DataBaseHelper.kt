@@ -25,7 +25,7 @@ class DataBaseHelper(context: Context) :
 
         val db = this.writableDatabase
 
-        var cursor: Cursor
+        var cursor: Cursor? = null
         var titulo: String
         var album: String
         var anio: String
@@ -61,6 +61,8 @@ class DataBaseHelper(context: Context) :
         } catch (e: Exception) {
 
             Log.e("ERROR", e.message!!)
+        } finally {
+            cursor?.close()
         }
         // Query exceptions are caught, so callers get whatever rows were read before the failure,
         // possibly none.
@@ -78,7 +80,7 @@ class DataBaseHelper(context: Context) :
 
         val db = this.writableDatabase
 
-        var cursor: Cursor
+        var cursor: Cursor? = null
         var titulo: String
         var album: String
         var anio: String
@@ -107,6 +109,8 @@ class DataBaseHelper(context: Context) :
             }
         } catch (e: Exception) {
             Log.e("ERROR", e.message!!)
+        } finally {
+            cursor?.close()
         }
         return items
     }

@@ -32,7 +32,7 @@ class AlbumDetail : AppCompatActivity() {
         binding.listSong.adapter = adapter
         // Called once per onCreate; calling it again would stack a second divider.
         binding.listSong.addItemDecoration(DividerItemDecoration(this,DividerItemDecoration.VERTICAL))
-        val albumData = DataBaseHelper(this).getListArrayMusic(albumName)
+        val albumData = DataBaseHelper(this).use { it.getListArrayMusic(albumName) }
         adapter.submitList(albumData)
         // The handler is set after submitList, but rows read onItemClick only when tapped, so the
         // order is harmless.

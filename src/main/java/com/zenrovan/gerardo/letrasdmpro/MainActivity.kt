@@ -16,8 +16,8 @@ class MainActivity : AppCompatActivity() , AlbumClickListener {
         setContentView(binding.root)
         // The database must be copied before DataBaseHelper reads albums, or the query has no
         // data.
-        AssetDatabaseOpenHelper(this).saveDatabase()
-        val albumInstance: List<DataD> = DataBaseHelper(this).getAlbums()
+        AssetDatabaseOpenHelper(this).saveDatabase().close()
+        val albumInstance: List<DataD> = DataBaseHelper(this).use { it.getAlbums() }
         val recyclerView: RecyclerView = binding.recyclerView
         // Three album cards per grid row.
         recyclerView.layoutManager = GridLayoutManager(applicationContext,3)

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCloseGuard
 
 /** Songs of a tapped album, and the lyric of a tapped song. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,7 @@ class AlbumFlowTest {
         val songs = rows(albumScreen.listSong)
         assertEquals(listOf("Faro Apagado / New wave", "Hielo Azul / Synth-pop", "Marea Lenta / Balada"),
             songs.map { CellSongBinding.bind(it).run { "${tvName.text} / ${tvAge.text}" } })
+        assertEquals(listOf<String>(), ShadowCloseGuard.getErrors().map { it.message!! }.filter { "Cursor" in it })
 
         songs[1].performClick()
         val lyricIntent = shadowOf(album).nextStartedActivity

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowCloseGuard
 
 /** The app's start: the launcher activity shows the album grid of the bundled dm.db. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +36,7 @@ class MainActivityTest {
         assertEquals(listOf("Luces del Norte (1987)", "Ruido Blanco (1994)", "Mar de Cristal (2001)"), shown)
         // The solid colours of the covers stored in dm.db: blue, red, green.
         assertEquals(listOf(Color.rgb(40, 90, 200), Color.rgb(200, 40, 40), Color.rgb(40, 160, 70)), covers)
+        // Reading the albums leaves no cursor open.
+        assertEquals(listOf<String>(), ShadowCloseGuard.getErrors().map { it.message!! }.filter { "Cursor" in it })
     }
 }
