@@ -6,7 +6,6 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.zenrovan.gerardo.letrasdmpro.databinding.ActivityAlbumDetailBinding
-import unnamed.DataBaseHelper
 
 class AlbumDetail : AppCompatActivity() {
     private lateinit var binding: ActivityAlbumDetailBinding

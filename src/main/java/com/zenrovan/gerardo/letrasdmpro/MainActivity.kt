@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenrovan.gerardo.letrasdmpro.databinding.ActivityMainBinding
-import unnamed.DataBaseHelper
 
 class MainActivity : AppCompatActivity() , AlbumClickListener {
     private lateinit var binding: ActivityMainBinding

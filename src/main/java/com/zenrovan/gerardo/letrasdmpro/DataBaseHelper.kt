@@ -1,11 +1,10 @@
-package unnamed
+package com.zenrovan.gerardo.letrasdmpro
 
 import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.util.Log
-import com.zenrovan.gerardo.letrasdmpro.DataD
 
 /**
  * Reads album and track rows from dm.db into DataD lists.
