@@ -56,13 +56,13 @@ public final class ActivityAlbumDetailBinding implements ViewBinding {
      */
     public static ActivityAlbumDetailBinding bind(View rootView) {
         int id = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = R.id.list_song;
-            RecyclerView listSong = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView listSong = ViewBindings.findChildViewById(rootView, id);
             if (listSong != null) {
                 id = R.id.materialToolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
                 if (materialToolbar != null) {
                     // The cast assumes the layout root is a ConstraintLayout; any other root type
                     // throws ClassCastException.

@@ -55,16 +55,16 @@ public final class ActivityLyricDetailBinding implements ViewBinding {
      */
     public static ActivityLyricDetailBinding bind(View rootView) {
         int id = R.id.appBarLayoutLyrics;
-        AppBarLayout appBarLayoutLyrics = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appBarLayoutLyrics = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayoutLyrics != null) {
             // The root carries the main id, so it is cast instead of searched; a
             // non-ConstraintLayout root throws ClassCastException here.
             ConstraintLayout main = (ConstraintLayout) rootView;
             id = R.id.materialToolbar;
-            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
             if (materialToolbar != null) {
                 id = R.id.widletra;
-                TextView widletra = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView widletra = ViewBindings.findChildViewById(rootView, id);
                 if (widletra != null) {
                     // main is passed twice because it serves both as rootView and as the main
                     // field.

@@ -49,7 +49,7 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
             // Assumes a ConstraintLayout root; another root type throws ClassCastException.
             return new ActivityMainBinding((ConstraintLayout) rootView, recyclerView);

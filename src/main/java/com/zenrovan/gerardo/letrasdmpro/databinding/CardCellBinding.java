@@ -57,16 +57,16 @@ public final class CardCellBinding implements ViewBinding {
      */
     public static CardCellBinding bind(View rootView) {
         int id = R.id.author;
-        TextView author = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView author = ViewBindings.findChildViewById(rootView, id);
         if (author != null) {
             id = R.id.cardView;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView != null) {
                 id = R.id.cover;
-                ImageView cover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView cover = ViewBindings.findChildViewById(rootView, id);
                 if (cover != null) {
                     id = R.id.title;
-                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView title = ViewBindings.findChildViewById(rootView, id);
                     if (title != null) {
                         // Casting the root to LinearLayout fails with ClassCastException if the
                         // layout root changes type.

@@ -50,10 +50,10 @@ public final class CellSongBinding implements ViewBinding {
      */
     public static CellSongBinding bind(View rootView) {
         int id = R.id.tvAge;
-        TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvAge = ViewBindings.findChildViewById(rootView, id);
         if (tvAge != null) {
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName != null) {
                 return new CellSongBinding((ConstraintLayout) rootView, tvAge, tvName);
             }
