@@ -20,7 +20,7 @@ class CardAdapter(private val albums: List<DataD>, private val clickListener: Al
      */
     override fun onBindViewHolder(holder: CardViewHolder, position: Int) {
         val albumItem = albums[position]
-        holder.bindBook(albumItem)
+        holder.bindAlbum(albumItem)
 
     }
 

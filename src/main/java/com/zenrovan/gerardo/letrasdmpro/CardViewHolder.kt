@@ -6,7 +6,7 @@ import com.zenrovan.gerardo.letrasdmpro.databinding.CardCellBinding
 
 class CardViewHolder(private val cardCellBinding: CardCellBinding,
                      private val clickListener: AlbumClickListener): RecyclerView.ViewHolder(cardCellBinding.root) {
-     fun bindBook(album: DataD){
+     fun bindAlbum(album: DataD){
         // A null cover gives a null bitmap, which clears the image instead of keeping one from a
         // recycled row.
         val albumBitmap = album.portada?.let { BitmapFactory.decodeByteArray(album.portada,0,it.size) }

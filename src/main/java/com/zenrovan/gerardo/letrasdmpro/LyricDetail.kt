@@ -14,11 +14,11 @@ class LyricDetail : AppCompatActivity() {
         setContentView(R.layout.activity_lyric_detail)
         binding = ActivityLyricDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val dataLyricIntent = intent.getStringExtra("lyricsData")
+        val lyricsData = intent.getStringExtra("lyricsData")
         val nameLyricsData = intent.getStringExtra("nameLyricsData")
         // Both extras must be present; if either is missing, the screen shows neither.
-        if (dataLyricIntent != null && nameLyricsData != null) {
-            binding.widletra.text = dataLyricIntent
+        if (lyricsData != null && nameLyricsData != null) {
+            binding.widletra.text = lyricsData
             binding.materialToolbar.title =nameLyricsData
         }
     }

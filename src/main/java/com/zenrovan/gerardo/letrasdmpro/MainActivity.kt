@@ -16,11 +16,11 @@ class MainActivity : AppCompatActivity() , AlbumClickListener {
         // The database must be copied before DataBaseHelper reads albums, or the query has no
         // data.
         AssetDatabaseOpenHelper(this).saveDatabase().close()
-        val albumInstance: List<DataD> = DataBaseHelper(this).use { it.getAlbums() }
+        val albums: List<DataD> = DataBaseHelper(this).use { it.getAlbums() }
         val recyclerView: RecyclerView = binding.recyclerView
         // Three album cards per grid row.
         recyclerView.layoutManager = GridLayoutManager(applicationContext,3)
-        recyclerView.adapter = CardAdapter(albumInstance,this)
+        recyclerView.adapter = CardAdapter(albums,this)
     }
 
     override fun onClick(album: DataD) {
